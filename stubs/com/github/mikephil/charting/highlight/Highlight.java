@@ -1,0 +1,5 @@
+// Stand-in for MPAndroidChart.
+package com.github.mikephil.charting.highlight;
+
+public class Highlight {
+}
