@@ -31,7 +31,7 @@ public class ChartMarkerView extends MarkerView {
     @Override
     public MPPointF getOffset() {
         // Centers the marker horizontally and places it fully above the point.
-        return new MPPointF((float) (-(getWidth() / 2)), (float) (-getHeight()));
+        return new MPPointF(-(getWidth() / 2), -getHeight());
     }
 
     @Override
@@ -41,10 +41,9 @@ public class ChartMarkerView extends MarkerView {
         Object xDate = this.dateKeys[(int) entry.getX()];
         String xDateStr = Utils.formatDate((Date) xDate);
         if (entry instanceof CandleEntry) {
-            CandleEntry ce = (CandleEntry) entry;
-            this.tooltipText.setText(String.format("%s\n%s", Utils.formatAmount(this.valuesByDate.get(xDate).longValue(), true), xDateStr));
+            this.tooltipText.setText(String.format("%s\n%s", Utils.formatAmount(this.valuesByDate.get(xDate), true), xDateStr));
         } else {
-            this.tooltipText.setText(String.format("%s\n%s", Utils.formatAmount(this.valuesByDate.get(xDate).longValue(), true), xDateStr));
+            this.tooltipText.setText(String.format("%s\n%s", Utils.formatAmount(this.valuesByDate.get(xDate), true), xDateStr));
         }
         super.refreshContent(entry, highlight);
     }
